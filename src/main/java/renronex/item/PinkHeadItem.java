@@ -1,0 +1,11 @@
+package renronex.item;
+
+import net.minecraft.world.item.Item;
+
+import renronex.init.RenronexModTabs;
+
+public class PinkHeadItem extends Item {
+	public PinkHeadItem() {
+		super(new Item.Properties().m_41491_(RenronexModTabs.TAB_PIGGYS));
+	}
+}
