@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public record OreConfiguration(RuleTest target, BlockState state, int size) {
-	// not read from data here
+	// Not read from data here.
 	public static final Codec<OreConfiguration> f_67837_ = null;
 }
