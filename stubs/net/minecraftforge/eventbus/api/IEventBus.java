@@ -14,16 +14,17 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
-			method.setAccessible(true);
-			addListener(event -> {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible()) {
+				addListener(event -> {
+					if (method.getParameterTypes()[0].isInstance(event)) {
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
 					}
-				}
-			});
+				});
+			}
 		}
 	}
 
