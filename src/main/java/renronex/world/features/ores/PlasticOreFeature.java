@@ -35,7 +35,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import renronex.init.RenronexModBlocks;
 
 public class PlasticOreFeature extends OreFeature {
-// start generating the Feature
 	public static PlasticOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
